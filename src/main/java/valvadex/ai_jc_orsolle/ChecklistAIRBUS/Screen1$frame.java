@@ -663,7 +663,7 @@ public class Screen1$frame extends ModuleBody
   /**
    * Matches the one-argument selectors 1, 3, 5, 10, 11 and 12. The argument is stored in
    * ctx.value1 before returning 0, so the apply step can read it from the context. Only selectors
-   * 3, 5 and 12 check the argument's type. The others accept any object, null included.
+   * 3 and 5 check the argument's type. The others accept any object, null included.
    */
   public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
   {
@@ -689,22 +689,16 @@ public class Screen1$frame extends ModuleBody
             ctx.proc = vars; ctx.pc = 1; return 0;
           }
         else return -786431;
-      // Selectors 10 and 11 take any object unchecked and forward it unchanged.
+      // Selectors 10, 11 and 12 take any object unchecked and forward it unchanged.
       case 10: 
         ctx.value1 = arg1;
         ctx.proc = vars; ctx.pc = 1; return 0;
       case 11: 
         ctx.value1 = arg1;
         ctx.proc = vars; ctx.pc = 1; return 0;
-      // Selector 12 accepts only a Screen1 instance. Anything else, null included, gets the
-      // first-argument rejection code.
       case 12: 
-        if (arg1 instanceof Screen1)
-          {
-            ctx.value1 = arg1;
-            ctx.proc = vars; ctx.pc = 1; return 0;
-          }
-        else return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = vars; ctx.pc = 1; return 0;
       default:
         return super.match1(vars, arg1, ctx);
       }
@@ -765,12 +759,12 @@ public class Screen1$frame extends ModuleBody
       case 13: 
         // Each value is stored in ctx before the next argument is checked. A failure on the third
         // argument therefore leaves ctx.value1 and ctx.value2 already written, but never sets
-        // ctx.proc or ctx.pc. Example: (Screen1, Component, "a", 5) fails only on the fourth test
+        // ctx.proc or ctx.pc. Example: (Component, "a", "b", 5) fails only on the fourth test
         // and returns -786428.
-        if (arg1 instanceof Screen1) { ctx.value1 = arg1;
- if (arg2 instanceof Component) { ctx.value2 = arg2;
+        if (arg1 instanceof Component) { ctx.value1 = arg1;
+ if (arg2 instanceof String) { ctx.value2 = arg2;
  if (arg3 instanceof String) { ctx.value3 = arg3;
- if (arg4 instanceof String) { ctx.value4 = arg4;
+ if (arg4 instanceof Object[]) { ctx.value4 = arg4;
  ctx.proc = vars; ctx.pc = 4; return 0; } else
  return -786428; } else return -786429; } else return -786430; }
         else return -786431;
