@@ -7,6 +7,4 @@ public final class Values
   public static final Values empty = new Values();
 
   private Values() { }
-
-  public String toString() { return "#!void"; }
 }
